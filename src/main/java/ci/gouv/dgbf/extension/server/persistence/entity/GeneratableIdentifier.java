@@ -1,0 +1,6 @@
+package ci.gouv.dgbf.extension.server.persistence.entity;
+
+public interface GeneratableIdentifier {
+
+	GeneratableIdentifier setIdentifier(String identifier);
+}
