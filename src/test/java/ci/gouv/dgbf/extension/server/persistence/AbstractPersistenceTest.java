@@ -20,7 +20,7 @@ public class AbstractPersistenceTest {
 		verify(query).setMaxResults(10);
 
 		query = mock(Query.class);
-		persistence.page(query, (PageDto) null);
+		persistence.page(query, null);
 		persistence.page(query, null, 5);
 		verify(query).setMaxResults(5);
 		persistence.page(query, 3, null);
